@@ -1,0 +1,5 @@
+package com.beltetec.game.common;
+
+public interface ISchedulerCallback {
+	void onTimeout();
+}
