@@ -5,12 +5,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.util.DisplayMetrics;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import com.gts.sdk.support.GtsSupport;
 import com.m3839.sdk.login.HykbLogin;
@@ -55,10 +53,10 @@ public class MainActivity4399Test {
 		// of its end and after it.
 		UnityHost.idle(3000);
 		assertEquals(3, content.getChildCount());
-		assertEquals(R.drawable.logo4399, image(content.getChildAt(2)));
+		assertEquals(R.drawable.logo4399, UnityHost.image(content.getChildAt(2)));
 		UnityHost.idle(1000);
 		assertEquals(3, content.getChildCount());
-		assertEquals(R.drawable.advise, image(content.getChildAt(2)));
+		assertEquals(R.drawable.advise, UnityHost.image(content.getChildAt(2)));
 		DisplayMetrics dm = game.getResources().getDisplayMetrics();
 		assertEquals(Math.min(dm.widthPixels, dm.heightPixels) * 4 / 5, content.getChildAt(2).getLayoutParams().width);
 		UnityHost.idle(3000);
@@ -115,10 +113,6 @@ public class MainActivity4399Test {
 		UnityHost.typeLogin("alice");
 		game.openSupport();
 		assertTrue(logged("GtsSupport", "support opened for user 'alice', game YOUR_GAME_ID, channel hykb"));
-	}
-
-	private int image(Object view) {
-		return shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId();
 	}
 
 	private List<String> unity() {

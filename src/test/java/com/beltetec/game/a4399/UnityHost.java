@@ -39,8 +39,7 @@ public class UnityHost {
 				View view = content.getChildAt(i);
 				views.append(' ').append(view.getClass().getSimpleName());
 				if (view instanceof ImageView) {
-					int image = shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId();
-					views.append('(').append(game.getResources().getResourceEntryName(image)).append(')');
+					views.append('(').append(game.getResources().getResourceEntryName(image(view))).append(')');
 				}
 			}
 			System.out.println("at " + ms + " ms the screen holds:" + views);
@@ -61,6 +60,11 @@ public class UnityHost {
 		((EditText) shadowOf(dialog).getView()).append(id);
 		dialog.getButton(BUTTON_POSITIVE).performClick();
 		idle(0);
+	}
+
+	/** The drawable resource an ImageView shows. */
+	static int image(View view) {
+		return shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId();
 	}
 
 	static void idle(long ms) {
