@@ -26,7 +26,7 @@ public class ROFLSlash4399 extends Handler {
 		FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 	    params.gravity = Gravity.CENTER;
 	    background = new View(activity);
-	    background.setBackgroundColor(Color.parseColor("#000000"));
+	    background.setBackgroundColor(Color.BLACK);
 	    // Added first so the images stack above it.
 	    activity.addContentView(background, params);
 
